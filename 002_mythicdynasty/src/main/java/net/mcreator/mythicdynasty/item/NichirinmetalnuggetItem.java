@@ -1,0 +1,12 @@
+package net.mcreator.mythicdynasty.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item. It stacks to 64 and has no durability.
+ */
+public class NichirinmetalnuggetItem extends Item {
+	public NichirinmetalnuggetItem() {
+		super(new Item.Properties());
+	}
+}
