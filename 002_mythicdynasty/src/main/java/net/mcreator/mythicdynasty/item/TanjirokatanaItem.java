@@ -1,0 +1,4 @@
+package net.mcreator.mythicdynasty.item;
+
+public class TanjirokatanaItem extends NichirinkatanaItem {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Component: a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+}
