@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import com.google.gson.Gson;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
