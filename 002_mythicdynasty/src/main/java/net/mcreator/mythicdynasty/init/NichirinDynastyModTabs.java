@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,7 +18,7 @@ public class NichirinDynastyModTabs {
 	 * resolved only after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NICHIRINDYNASTY = REGISTRY.register("nichirindynasty",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nichirin_dynasty.nichirindynasty")).icon(() -> new ItemStack((ItemLike) NichirinDynastyModItems.TANJIROKATANA.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nichirin_dynasty.nichirindynasty")).icon(() -> new ItemStack(NichirinDynastyModItems.TANJIROKATANA.get())).displayItems((parameters, tabData) -> {
 				// Items appear in accept order. Accepting the same item twice throws while the tab
 				// contents are being built.
 				tabData.accept(NichirinDynastyModItems.TANJIROKATANA.get());
