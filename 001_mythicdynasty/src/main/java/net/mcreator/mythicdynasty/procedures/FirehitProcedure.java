@@ -7,7 +7,7 @@ public class FirehitProcedure {
 		// A null entity returns with no effect.
 		if (entity == null)
 			return;
-		// The value 600 is passed unchanged.
+		// 600 seconds is 12000 ticks at 20 ticks per second.
 		entity.m_20254_(600);
 	}
 }
