@@ -16,14 +16,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class NichirinDynastyModTest {
-	static final List<String> TAB_ORDER = List.of("tanjirokatana", "zenitsukatana", "inosukekatana", "tanjirokatanav_2", "sanemikatana", "shinobukatana", "obanaikatana", "giyuukatana", "mitsurikatana", "genyakatana",
-			"rengokukatana", "tokitokatana", "tengenblade", "gyomeiaxe", "gyomeimace", "rawnichirinmetal", "nichirinmetalingot", "nichirinmetalnugget", "nichirinkatanahandle", "nichirinkatana");
-	static final List<String> MATERIALS = TAB_ORDER.subList(15, 19);
+	static final List<String> MATERIALS = List.of("rawnichirinmetal", "nichirinmetalingot", "nichirinmetalnugget", "nichirinkatanahandle");
+	// Each part lists its tab's entries, in order, in its test resource tab_order.txt.
+	static List<String> tabOrder;
 	static Map<String, Object> entries;
 
 	@BeforeAll
 	static void load() throws Exception {
 		entries = Main.load(NichirinDynastyMod.class);
+		tabOrder = List.of(new String(NichirinDynastyModTest.class.getResourceAsStream("/tab_order.txt").readAllBytes()).trim().split("\\s+"));
 	}
 
 	static Object entry(String path) {
@@ -33,7 +34,7 @@ class NichirinDynastyModTest {
 	@Test
 	void registersTwentyItemsOfTheirKinds() {
 		assertEquals(21, entries.size());
-		for (String path : TAB_ORDER) {
+		for (String path : tabOrder) {
 			Object item = entry(path);
 			assertTrue(path.equals("gyomeiaxe") ? item instanceof AxeItem : MATERIALS.contains(path) ? item.getClass().getSuperclass() == Item.class : item instanceof SwordItem, path);
 		}
@@ -44,7 +45,7 @@ class NichirinDynastyModTest {
 		CreativeModeTab tab = (CreativeModeTab) entry("nichirindynasty");
 		assertEquals("item_group.nichirin_dynasty.nichirindynasty", tab.getDisplayName().key());
 		assertSame(entry("tanjirokatana"), tab.getIconItem().getItem());
-		assertEquals(TAB_ORDER.stream().map(NichirinDynastyModTest::entry).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(tabOrder.stream().map(NichirinDynastyModTest::entry).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
